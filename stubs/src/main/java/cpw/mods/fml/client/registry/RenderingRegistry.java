@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.7.10: holds only what AycaMod uses.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+	/** The renderer registered for each entity class. */
+	public static final Map<Class<? extends Entity>, Render> renderers = new HashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.7.10: holds only what AycaMod uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.7.10: holds only what AycaMod uses.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10: holds only what AycaMod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIFollowParent extends EntityAIBase
+{
+	public final EntityAnimal animal;
+	public final double speed;
+
+	public EntityAIFollowParent(EntityAnimal animal, double speed)
+	{
+		this.animal = animal;
+		this.speed = speed;
+	}
+}
