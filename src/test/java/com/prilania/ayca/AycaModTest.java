@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.prilania.ayca.items.AycaItemFood;
 import com.prilania.ayca.proxies.AycaModClientProxy;
 import com.prilania.ayca.proxies.AycaModProxy;
 import com.prilania.ayca.renders.AycaRenderFish;
@@ -26,7 +27,9 @@ import cpw.mods.fml.common.ModLoader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Items;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 
@@ -78,5 +81,23 @@ public class AycaModTest {
 		assertSame(AycaModProxy.class, AycaMod.proxy.getClass());
 		assertEquals(7, EntityRegistry.classes.size());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+	}
+
+	@Test
+	public void creativeTabIsListedAtItsIndexWithItsLabelAndRawFishIcon()
+	{
+		assertSame(AycaMod.tabAyca, CreativeTabs.field_78032_a[AycaMod.tabAyca.index]);
+		assertEquals("Ayca", AycaMod.tabAyca.func_78024_c());
+		assertSame(Items.field_151115_aP, AycaMod.tabAyca.func_78016_d());
+	}
+
+	@Test
+	public void foodItemIsInTheFoodTabInStacksOfEightAndKeepsItsValues()
+	{
+		AycaItemFood food = new AycaItemFood(4, 0.3F);
+		assertSame(CreativeTabs.field_78039_h, food.getCreativeTab());
+		assertEquals(8, food.getMaxStackSize());
+		assertEquals(4, food.healAmount);
+		assertEquals(0.3F, food.saturationModifier, 0.0F);
 	}
 }
