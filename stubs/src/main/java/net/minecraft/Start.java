@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -97,19 +96,20 @@ public class Start
 		}
 	}
 
-	private static String describeSound(String name) throws IOException
+	private static String describeSound(String name)
 	{
 		String file = name == null ? null : soundFile(name);
 		return name == null ? "none" : name + (file == null ? " (missing)" : " (" + file + ")");
 	}
 
 	/** Looks a sound up as the game does: its name in its domain's sounds.json, its file beside it; null when either is missing. */
-	public static String soundFile(String name) throws IOException
+	public static String soundFile(String name)
 	{
 		ResourceLocation location = new ResourceLocation(name);
 		String file = "assets/" + location.domain + "/sounds/" + location.path + ".ogg";
-		InputStream json = Start.class.getClassLoader().getResourceAsStream("assets/" + location.domain + "/sounds.json");
-		if (json == null || Start.class.getClassLoader().getResource(file) == null)
+		ClassLoader loader = Start.class.getClassLoader();
+		InputStream json = loader.getResource(file) == null ? null : loader.getResourceAsStream("assets/" + location.domain + "/sounds.json");
+		if (json == null)
 		{
 			return null;
 		}
