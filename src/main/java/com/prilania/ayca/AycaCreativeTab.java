@@ -13,8 +13,8 @@ import net.minecraft.item.Item;
  */
 public class AycaCreativeTab extends CreativeTabs {
 
-	public AycaCreativeTab(int par1, String par2) {
-		super(par1, par2);
+	public AycaCreativeTab(int index, String label) {
+		super(index, label);
 	}
 	
 	@Override

@@ -54,7 +54,7 @@ public class AycaEntityFrog extends EntityAnimal{
         return false;
     }
     
-    public AycaEntityFrog spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+    public AycaEntityFrog spawnBabyAnimal(EntityAgeable entityAgeable)
     {
         return new AycaEntityFrog(this.field_70170_p);
     }

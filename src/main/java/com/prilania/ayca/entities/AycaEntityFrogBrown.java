@@ -14,7 +14,7 @@ public class AycaEntityFrogBrown extends AycaEntityFrog {
 	 * Covariant override, so a brown frog's offspring is also a brown frog.
 	 */
 	@Override
-    public AycaEntityFrogBrown spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+    public AycaEntityFrogBrown spawnBabyAnimal(EntityAgeable entityAgeable)
     {
         return new AycaEntityFrogBrown(this.field_70170_p);
     }

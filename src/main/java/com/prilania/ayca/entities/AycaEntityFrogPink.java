@@ -14,7 +14,7 @@ public class AycaEntityFrogPink extends AycaEntityFrog {
 	 * Covariant override, so a pink frog's offspring is also a pink frog.
 	 */
 	@Override
-    public AycaEntityFrogPink spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+    public AycaEntityFrogPink spawnBabyAnimal(EntityAgeable entityAgeable)
     {
         return new AycaEntityFrogPink(this.field_70170_p);
     }

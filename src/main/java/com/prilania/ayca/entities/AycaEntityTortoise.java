@@ -55,7 +55,7 @@ public class AycaEntityTortoise extends EntityAnimal{
         return false;
     }
     
-    public AycaEntityTortoise spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+    public AycaEntityTortoise spawnBabyAnimal(EntityAgeable entityAgeable)
     {
         return new AycaEntityTortoise(this.field_70170_p);
     }

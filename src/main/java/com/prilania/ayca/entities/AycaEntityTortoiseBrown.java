@@ -14,7 +14,7 @@ public class AycaEntityTortoiseBrown extends AycaEntityTortoise {
 	 * Covariant override, so a brown tortoise's offspring is also a brown tortoise.
 	 */
 	@Override
-    public AycaEntityTortoiseBrown spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+    public AycaEntityTortoiseBrown spawnBabyAnimal(EntityAgeable entityAgeable)
     {
         return new AycaEntityTortoiseBrown(this.field_70170_p);
     }
