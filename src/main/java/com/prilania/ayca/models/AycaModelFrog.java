@@ -1,7 +1,5 @@
 package com.prilania.ayca.models;
 
-import com.prilania.ayca.entities.AycaEntityFrog;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -90,8 +88,6 @@ public class AycaModelFrog extends ModelBase {
 
     public void func_78086_a(EntityLivingBase entity, float p_78086_2_, float p_78086_3_, float p_78086_4_)
     {
-        // Any entity that is not an AycaEntityFrog makes this cast throw ClassCastException.
-        AycaEntityFrog frog = (AycaEntityFrog) entity;
         // footRight follows cos(p_78086_2_ * 0.6662). The other three add PI, which puts them half
         // a cycle behind, so footRight always swings opposite footLeft and both legs. The peak
         // angle is 1.4 * p_78086_3_. Example: with p_78086_3_ = 0.5 the peak is 0.7, and with 0

@@ -1,7 +1,5 @@
 package com.prilania.ayca.models;
 
-import com.prilania.ayca.entities.AycaEntityTortoise;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -86,8 +84,6 @@ public class AycaModelTortoise extends ModelBase
 
   public void func_78086_a(EntityLivingBase entity, float p_78086_2_, float p_78086_3_, float p_78086_4_)
   {
-      // Any entity that is not an AycaEntityTortoise makes this cast throw ClassCastException.
-      AycaEntityTortoise tortoise = (AycaEntityTortoise) entity;
       // The rear feet use -1.4 and the front feet +1.4, so rear and front swing in opposite
       // directions. Left and right of each pair move together. Example: p_78086_2_ = 0 and
       // p_78086_3_ = 1 give -1.4 at the rear and 1.4 at the front.
