@@ -100,7 +100,7 @@ public class AycaRenderTest {
 	public void fishFinsShareOneAngle() throws Exception
 	{
 		AycaModelFish model = (AycaModelFish) render(spawn("GrayFish", 50), 0.5F);
-		assertNotEquals(0.0F, model.Shape1.field_78808_h, 0.0F);
-		assertEquals(model.Shape1.field_78808_h, model.Shape2.field_78808_h, 0.0F);
+		assertNotEquals(0.0F, model.FinRight.field_78808_h, 0.0F);
+		assertEquals(model.FinRight.field_78808_h, model.FinLeft.field_78808_h, 0.0F);
 	}
 }
