@@ -7,18 +7,15 @@ public abstract class Entity
 {
 	public World field_70170_p;
 	public double field_70163_u;
-	public float width = 0.6F;
-	public float height = 1.8F;
 
 	public Entity(World world)
 	{
 		this.field_70170_p = world;
 	}
 
+	/** Sets the entity's size; collision is not rebuilt, so the size is not kept. */
 	protected void func_70105_a(float width, float height)
 	{
-		this.width = width;
-		this.height = height;
 	}
 
 	public boolean func_70090_H()

@@ -5,12 +5,10 @@ public class ItemFood extends Item
 {
 	public final int healAmount;
 	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 }

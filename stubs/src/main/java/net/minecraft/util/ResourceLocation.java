@@ -13,9 +13,4 @@ public class ResourceLocation
 		this.domain = colon < 0 ? "minecraft" : name.substring(0, colon).toLowerCase();
 		this.path = name.substring(colon + 1);
 	}
-
-	public String toString()
-	{
-		return domain + ":" + path;
-	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIFollowParent extends EntityAIBase
 {
-	public final EntityAnimal animal;
-	public final double speed;
-
 	public EntityAIFollowParent(EntityAnimal animal, double speed)
 	{
-		this.animal = animal;
-		this.speed = speed;
 	}
 }

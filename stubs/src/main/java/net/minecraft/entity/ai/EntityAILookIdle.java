@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase
 {
-	public final EntityLiving entity;
-
 	public EntityAILookIdle(EntityLiving entity)
 	{
-		this.entity = entity;
 	}
 }

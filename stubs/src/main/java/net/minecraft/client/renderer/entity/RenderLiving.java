@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 public abstract class RenderLiving extends Render
 {
 	public final ModelBase model;
-	public final float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize)
 	{
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/**
