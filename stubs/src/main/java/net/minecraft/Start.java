@@ -98,8 +98,12 @@ public class Start
 
 	private static String describeSound(String name)
 	{
-		String file = name == null ? null : soundFile(name);
-		return name == null ? "none" : name + (file == null ? " (missing)" : " (" + file + ")");
+		if (name == null)
+		{
+			return "none";
+		}
+		String file = soundFile(name);
+		return name + (file == null ? " (missing)" : " (" + file + ")");
 	}
 
 	/** Looks a sound up as the game does: its name in its domain's sounds.json, its file beside it; null when either is missing. */
